@@ -1,0 +1,63 @@
+package net.mcreator.querubin_mod;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Plain item element. The supplier builds the item lazily, and Forge fills block after
+ * registration.
+ */
+public class MCreatorRunasigilada extends querubin_mod.ModElement {
+	@GameRegistry.ObjectHolder("querubin_mod:runasigilada")
+	public static final Item block = null;
+
+	public MCreatorRunasigilada(querubin_mod instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	/**
+	 * Client only. The model location must equal the registry name "runasigilada", and block must
+	 * already be filled.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("querubin_mod:runasigilada", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			// 64 here, where the other rune items set 16.
+			field_77777_bU = 64;
+			func_77655_b("runasigilada");
+			setRegistryName("runasigilada");
+			func_77637_a(CreativeTabs.field_78035_l);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+	}
+}

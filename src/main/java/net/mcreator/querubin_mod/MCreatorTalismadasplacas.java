@@ -1,0 +1,69 @@
+package net.mcreator.querubin_mod;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorTalismadasplacas extends querubin_mod.ModElement {
+	/**
+	 * Forge sets this after registration under this name. Until then it is null.
+	 */
+	@GameRegistry.ObjectHolder("querubin_mod:talismadasplacas")
+	public static final Item block = null;
+
+	public MCreatorTalismadasplacas(querubin_mod instance) {
+		super(instance);
+		// The supplier delays building ItemCustom until it is called.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// This must run after the holder is filled. Metadata 0 maps to the inventory model of this
+		// path.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("querubin_mod:talismadasplacas", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("talismadasplacas");
+			// This path has to match the ObjectHolder and model location strings.
+			setRegistryName("talismadasplacas");
+			func_77637_a(CreativeTabs.field_78035_l);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		/**
+		 * This is true regardless of block state or stack.
+		 */
+		@Override
+		public boolean canHarvestBlock(IBlockState state, ItemStack stack) {
+			return true;
+		}
+	}
+}

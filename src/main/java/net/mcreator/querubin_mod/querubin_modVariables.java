@@ -1,0 +1,85 @@
+package net.mcreator.querubin_mod;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.WorldSavedData;
+
+public class querubin_modVariables {
+
+	public static class WorldVariables extends WorldSavedData {
+		/**
+		 * Renaming this key makes data saved under the old key unreachable.
+		 */
+		private static final String DATA_NAME = "querubin_mod_worldvars";
+
+		public WorldVariables() {
+			super(DATA_NAME);
+		}
+
+		/**
+		 * Loading saved data creates instances through a one-String constructor, so this must
+		 * stay.
+		 */
+		public WorldVariables(String s) {
+			super(s);
+		}
+
+		@Override
+		public void func_76184_a(NBTTagCompound nbt) {
+
+		}
+
+		@Override
+		public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
+			return nbt;
+		}
+
+		/**
+		 * This returns the entry stored under DATA_NAME, or creates and stores one. Later calls
+		 * then share it.
+		 */
+		public static WorldVariables get(World world) {
+			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class,
+					DATA_NAME);
+			if (instance == null) {
+				instance = new WorldVariables();
+				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+			}
+			return instance;
+		}
+	}
+
+	public static class MapVariables extends WorldSavedData {
+		/**
+		 * This key differs from WorldVariables so both entries can coexist in the same storage.
+		 */
+		private static final String DATA_NAME = "querubin_mod_mapvars";
+
+		public MapVariables() {
+			super(DATA_NAME);
+		}
+
+		public MapVariables(String s) {
+			super(s);
+		}
+
+		@Override
+		public void func_76184_a(NBTTagCompound nbt) {
+
+		}
+
+		@Override
+		public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
+			return nbt;
+		}
+
+		public static MapVariables get(World world) {
+			MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(MapVariables.class, DATA_NAME);
+			if (instance == null) {
+				instance = new MapVariables();
+				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+			}
+			return instance;
+		}
+	}
+}
