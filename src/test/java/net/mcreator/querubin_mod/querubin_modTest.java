@@ -37,24 +37,31 @@ public class querubin_modTest {
 	private static final String GRACE_EFFECTS = "querubin_mod:graceangelic 0 3000\nminecraft:strength 2 3000\n"
 			+ "minecraft:resistance 2 3000\nminecraft:fire_resistance 2 3000\nminecraft:regeneration 1 3000\n";
 	private static Loader client;
+	private static Loader server;
 	private static String clientOutput;
+	private static String serverOutput;
 
 	@BeforeClass
-	public static void loadClient() throws Exception {
+	public static void loadBothSides() throws Exception {
 		client = new Loader("client", new File("target/classes"));
-		clientOutput = capture(client, null);
+		server = new Loader("server", new File("target/classes"));
+		clientOutput = capture(client::load);
+		serverOutput = capture(server::load);
 	}
 
-	/** Loads the mod when lines is null, else runs each line as a command. */
-	private static String capture(Loader loader, String lines) throws Exception {
+	private interface Printer {
+		void print(PrintStream out) throws Exception;
+	}
+
+	private static String capture(Printer printer) throws Exception {
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-		PrintStream out = new PrintStream(buffer, true, "UTF-8");
-		if (lines == null)
-			loader.load(out);
-		else
-			for (String line : lines.split("\n"))
-				loader.command(line, out);
+		printer.print(new PrintStream(buffer, true, "UTF-8"));
 		return buffer.toString("UTF-8");
+	}
+
+	/** What the client game prints for one command line. */
+	private static String run(String line) throws Exception {
+		return capture(out -> client.command(line, out));
 	}
 
 	private static List<String> linesStarting(String output, String prefix) {
@@ -106,8 +113,7 @@ public class querubin_modTest {
 		assertEquals(EntityEquipmentSlot.CHEST, ((ItemArmor) cloak).field_77881_a);
 		assertEquals(14.5F, ((ItemSword) client.items.get("querubin_mod:espadademoniacca")).func_150931_i(), 0F);
 
-		Loader server = new Loader("server", new File("target/classes"));
-		assertEquals(expected, Arrays.asList(capture(server, null).split("\n")));
+		assertEquals(expected, Arrays.asList(serverOutput.split("\n")));
 		assertEquals(30, elementNames(server).size());
 	}
 
@@ -131,29 +137,28 @@ public class querubin_modTest {
 	@Test
 	public void onlyTheClientProxyAddsTheObjDomain() throws Exception {
 		assertEquals(Arrays.asList("obj domain querubin_mod"), linesStarting(clientOutput, "obj domain "));
-		String server = capture(new Loader("server", new File("target/classes")), null);
-		assertEquals(Arrays.asList(), linesStarting(server, "obj domain "));
+		assertEquals(Arrays.asList(), linesStarting(serverOutput, "obj domain "));
 	}
 
 	@Test
 	public void demonicSwordWithersTheStruckEntityAndWearsItself() throws Exception {
-		assertEquals("minecraft:wither 1 100\ndamage 1\n", capture(client, "hit querubin_mod:espadademoniacca mob"));
+		assertEquals("minecraft:wither 1 100\ndamage 1\n", run("hit querubin_mod:espadademoniacca mob"));
 	}
 
 	@Test
 	public void angelicSwordGivesGraceAngelicWhichStartsOnTheStruckEntity() throws Exception {
-		assertEquals(GRACE_EFFECTS + "allowFlying true\ndamage 0\n", capture(client, "hit querubin_mod:espadaangelical player"));
+		assertEquals(GRACE_EFFECTS + "allowFlying true\ndamage 0\n", run("hit querubin_mod:espadaangelical player"));
 	}
 
 	@Test
 	public void graceAngelicLetsOnlyPlayersFlyAndStrengthensAnyLivingEntity() throws Exception {
-		assertEquals(GRACE_EFFECTS + "allowFlying true\n", capture(client, "effect querubin_mod:graceangelic player 3000"));
-		assertEquals(GRACE_EFFECTS, capture(client, "effect querubin_mod:graceangelic mob 3000"));
+		assertEquals(GRACE_EFFECTS + "allowFlying true\n", run("effect querubin_mod:graceangelic player 3000"));
+		assertEquals(GRACE_EFFECTS, run("effect querubin_mod:graceangelic mob 3000"));
 	}
 
 	@Test
 	public void cloakMakesItsWearerInvisibleWithoutParticles() throws Exception {
-		assertEquals("minecraft:invisibility 0 20\nallowFlying false\n", capture(client, "wear querubin_mod:invisibilitycloakbody"));
+		assertEquals("minecraft:invisibility 0 20\nallowFlying false\n", run("wear querubin_mod:invisibilitycloakbody"));
 		EntityPlayer wearer = new EntityPlayer(null);
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", wearer);
