@@ -9,7 +9,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -43,10 +42,6 @@ public class MCreatorEspadademoniacca extends querubin_mod.ModElement {
 				// ItemSword's own hit handling runs before the procedure, which gets only the
 				// struck entity. The result is always true.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorEspadademoniaccaMobIsHitWithTool.executeProcedure($_dependencies);
