@@ -32,7 +32,7 @@ public class MCreatorEspadademoniacca extends querubin_mod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A fresh map is built on every call. Only its key set, holding "sword", is
 				// returned, and the value 1 is dropped.
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
@@ -42,7 +42,7 @@ public class MCreatorEspadademoniacca extends querubin_mod.ModElement {
 				// ItemSword's own hit handling runs before the procedure, which gets only the
 				// struck entity. The result is always true.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorEspadademoniaccaMobIsHitWithTool.executeProcedure($_dependencies);
 				return true;

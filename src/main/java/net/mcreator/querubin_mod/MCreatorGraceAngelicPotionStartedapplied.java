@@ -26,7 +26,7 @@ public class MCreatorGraceAngelicPotionStartedapplied extends querubin_mod.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players get the capability flag; any living entity gets the effects.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71075_bZ.field_75101_c = (true);
+			((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 3000, 2, false, true));
 		if (entity instanceof EntityLivingBase)

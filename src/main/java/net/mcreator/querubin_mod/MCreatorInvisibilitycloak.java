@@ -43,7 +43,7 @@ public class MCreatorInvisibilitycloak extends querubin_mod.ModElement {
 					// wearer, under the key "entity".
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						HashMap $_dependencies = new HashMap<>();
+						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						MCreatorInvisibilitycloakBodyTickEvent.executeProcedure($_dependencies);
 					}
