@@ -35,10 +35,10 @@ public class MCreatorInvisibilitycloak extends querubin_mod.ModElement {
 		// Reduction amounts are indexed by slot: feet 2, legs 5, chest 15, head 2, so the chest
 		// piece built below gets 15. Each construction adds a new enum constant named
 		// INVISIBILITYCLOAK.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("INVISIBILITYCLOAK", "querubin_mod:diamond_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("INVISIBILITYCLOAK", "querubin_mod:diamond_", 25,
 				new int[]{2, 5, 15, 2}, 50, null, 0f);
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 					// Called every tick while the piece is worn. The procedure receives only the
 					// wearer, under the key "entity".
 					@Override
